@@ -1,0 +1,4 @@
+package city.night.neon.paris;
+
+public final class R {
+}
